@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -20,7 +21,7 @@ public class ProActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_terms);
         ImageButton imageButton = (ImageButton) findViewById(R.id.imageButton);
         imageButton.setOnClickListener(new View.OnClickListener() {
@@ -42,17 +43,17 @@ public class ProActivity extends Activity {
         this.web_view_container = (FrameLayout) findViewById(R.id.web_view_container);
         // The WebView is built on the application context rather than this activity.
         this.web_view = new WebView(getApplicationContext());
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.web_view.setLayoutParams(params);
         // A plain WebViewClient keeps followed links loading inside this view instead of handing
         // them to a browser.
         this.web_view.setWebViewClient(new WebViewClient());
         this.web_view_container.addView(this.web_view);
         // hardware layer on KitKat and later, software layer before
-        if (Build.VERSION.SDK_INT >= 19) {
-            this.web_view_container.setLayerType(2, null);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            this.web_view_container.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {
-            this.web_view_container.setLayerType(1, null);
+            this.web_view_container.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         this.web_view.loadUrl(url);
     }
