@@ -23,7 +23,7 @@ public class ProActivity extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_terms);
-        ImageButton imageButton = (ImageButton) findViewById(R.id.imageButton);
+        ImageButton imageButton = findViewById(R.id.imageButton);
         imageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class ProActivity extends Activity {
 
     private void initView(String url, String title) {
         ((TextView) findViewById(R.id.text_privacy_title)).setText(title);
-        this.web_view_container = (FrameLayout) findViewById(R.id.web_view_container);
+        this.web_view_container = findViewById(R.id.web_view_container);
         // The WebView is built on the application context rather than this activity.
         this.web_view = new WebView(getApplicationContext());
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
